@@ -3,6 +3,7 @@ package com.VelvaBex.VoxWallpaper;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -16,9 +17,10 @@ public class NoWallpaper extends Activity
 		finish();
 		
 		try {
-			// An IOException is swallowed without any message.
+			// An IOException is told to the user.
 			WallpaperManager.getInstance(this).setResource(R.drawable.black);
 		} catch (IOException e) {
+			Toast.makeText(this, "Could not set the wallpaper", Toast.LENGTH_SHORT).show();
 		}
 	}
 }
